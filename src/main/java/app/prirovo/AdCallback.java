@@ -1,0 +1,70 @@
+package app.prirovo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.learning.prodochomeopathy.BioChemic;
+import com.learning.prodochomeopathy.IntroductionPrirovoEnglish;
+import com.learning.prodochomeopathy.OneHundred;
+import com.learning.prodochomeopathy.R;
+import com.learning.prodochomeopathy.Relationship_Medicines_English;
+import com.learning.prodochomeopathy.SearchViewEnglish;
+
+public class AdCallback extends FullScreenContentCallback {
+
+    public final EnglishAdLoadListener host;
+
+    public AdCallback(EnglishAdLoadListener host) {
+        this.host = host;
+    }
+
+    // Opens the screen of the card that was tapped before the ad
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+        int f_id = EnglishFragment.DEFAULT_ID;
+
+        // Reads the stored card id, 0 when none is saved, which matches no card.
+        int f_id_temp = host.fragment.C0().getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0);
+        // Ids are compared one by one; if none match, pendingIntent keeps the value it already
+        // had.
+        if (f_id_temp == R.id.cardView_1) {
+            host.fragment.pendingIntent = new Intent(host.fragment.s(), SearchViewEnglish.class);
+        }
+
+        if (f_id_temp == R.id.cardView_2) {
+            host.fragment.pendingIntent = new Intent(host.fragment.s(), IntroductionPrirovoEnglish.class);
+        }
+
+        if (f_id_temp == R.id.cardView_3) {
+            host.fragment.pendingIntent = new Intent(host.fragment.s(), OneHundred.class);
+        }
+
+        if (f_id_temp == R.id.cardView_4) {
+            host.fragment.pendingIntent = new Intent(host.fragment.s(), BioChemic.class);
+        }
+
+        if (f_id_temp == R.id.cardView_5) {
+            host.fragment.pendingIntent = new Intent(host.fragment.s(), Relationship_Medicines_English.class);
+        }
+
+        // Starts whatever pendingIntent holds at this point, including a value left from an
+        // earlier run.
+        host.fragment.startActivity(host.fragment.pendingIntent);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void c() {
+        // Cleared once shown, so this ad object is not kept for another show.
+        host.fragment.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

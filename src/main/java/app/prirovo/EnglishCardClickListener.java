@@ -1,0 +1,87 @@
+package app.prirovo;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import com.learning.prodochomeopathy.IntroductionPrirovoEnglish;
+import com.learning.prodochomeopathy.Relationship_Medicines_English;
+import com.learning.prodochomeopathy.SearchViewEnglish;
+
+public final class EnglishCardClickListener implements View.OnClickListener {
+
+  public final EnglishFragment fragment;
+  public final int position;
+  public final CardView card;
+
+  public EnglishCardClickListener(EnglishFragment fragment, int position,
+                                  CardView card) {
+    this.fragment = fragment;
+    this.position = position;
+    this.card = card;
+  }
+
+  @Override
+  public final void onClick(View v) {
+
+        EnglishFragment fragment = this.fragment;
+        int position = this.position;
+        // CardView is a FrameLayout; only its view id is needed here.
+        FrameLayout card = this.card;
+
+                // Positions 0 to 2 share one rule and position 3 opens a link. Any higher position
+                // does nothing.
+                if (position == 0) {
+
+                  if (fragment.interstitialAd !=null){
+                    // With an ad loaded, the tap starts no activity itself. It stores the card's
+                    // view id, not its position, before showing the ad.
+                    fragment.saveSelectedId(card.getId());
+                    fragment.interstitialAd.show(fragment.C0());
+                  }
+                  else {
+                    // Without a loaded ad, the screen opens straight away.
+                    Toast.makeText(fragment.s(), "Prescriptions", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.s(), SearchViewEnglish.class));
+                  }
+                }
+                if (position == 1) {
+                  if (fragment.interstitialAd !=null){
+                    fragment.saveSelectedId(card.getId());
+                    fragment.interstitialAd.show(fragment.C0());
+
+                  }
+                  else {
+                    Toast.makeText(fragment.s(), "Introduction", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.s(), IntroductionPrirovoEnglish.class));
+                  }
+                }
+                if (position == 2) {
+
+                  if (fragment.interstitialAd !=null){
+                    fragment.saveSelectedId(card.getId());
+                    fragment.interstitialAd.show(fragment.C0());
+                  }
+                  else {
+                    Toast.makeText(fragment.s(), "Relationship of Medicines", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.s(), Relationship_Medicines_English.class));
+                  }
+                }
+
+                // Opens the channel page
+                if (position == 3) {
+
+                  // This card never shows an ad, even when one is loaded.
+                  Toast.makeText(fragment.s(), "Please Subscribe Our Channel", Toast.LENGTH_SHORT).show();
+
+                  Uri shareUri = Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL?view_as=subscriber");
+                  fragment.startActivity(new Intent(Intent.ACTION_VIEW, shareUri));
+
+                }
+
+  }
+}

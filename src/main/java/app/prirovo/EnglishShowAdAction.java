@@ -1,0 +1,27 @@
+package app.prirovo;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.learning.prodochomeopathy.R;
+
+public final class EnglishShowAdAction implements OnInitializationCompleteListener {
+
+  public final EnglishFragment fragment;
+
+  public EnglishShowAdAction(EnglishFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onInitializationComplete(InitializationStatus initStat) {
+    EnglishFragment fragment = this.fragment;
+
+    // Loading waits for initialization to complete. The listener stores the result on the
+    // fragment, where card taps check it.
+    InterstitialAd.load(fragment.C0(), com.learning.prodochomeopathy.R(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(),
+            new EnglishAdLoadListener(fragment));
+
+  }
+}

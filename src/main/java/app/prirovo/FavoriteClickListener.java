@@ -1,0 +1,22 @@
+package app.prirovo;
+
+import android.view.View;
+
+public final class FavoriteClickListener implements View.OnClickListener {
+
+  public final SearchAdapter.ItemViewHolder holder;
+
+  public FavoriteClickListener(SearchAdapter.ItemViewHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // Toggle the item, then refresh it and the whole list
+    SearchAdapter.ItemViewHolder adapter = holder;
+    // XOR with true inverts the flag, so repeated taps alternate it.
+    adapter.adapter.items.get(holder.e()).expanded ^= true;
+    adapter.adapter.l.c(holder.e(), 1);
+    holder.adapter.l.b();
+  }
+}

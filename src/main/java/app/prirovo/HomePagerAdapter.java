@@ -1,0 +1,34 @@
+package app.prirovo;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+public class HomePagerAdapter extends FragmentStateAdapter {
+
+    public HomePagerAdapter(@NonNull b.m.b.c0 fragmentManager, @NonNull b.p.f lifecycle) {
+        super(fragmentManager, lifecycle);
+    }
+
+    @Override
+    public int getItemCount() {
+        return 2; //Number of fragments
+    }
+
+    @NonNull
+    @Override
+    public b.m.b.m createFragment(int position) {
+
+        // Position 1 gives the English page. 0 and any other value fall to the Urdu page, so keep
+        // the cases in step with the count of 2.
+        switch (position) {
+
+            case 1:
+                return new AboutEnglishFragment();
+
+            default:
+                return new AboutUrduFragment();
+        }
+
+    }
+
+}

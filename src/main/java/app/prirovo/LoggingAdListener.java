@@ -1,0 +1,18 @@
+package app.prirovo;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+// Ignores the initialization status of the Mobile Ads SDK.
+public final class LoggingAdListener implements OnInitializationCompleteListener {
+
+  /**
+   * The listener has no state, so one shared instance serves every call.
+   */
+  public static final LoggingAdListener INSTANCE = new LoggingAdListener();
+
+  @Override
+  public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    // Nothing to do once initialization has completed.
+  }
+}

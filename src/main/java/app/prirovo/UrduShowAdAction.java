@@ -1,0 +1,26 @@
+package app.prirovo;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.learning.prodochomeopathy.R;
+
+public final class UrduShowAdAction implements OnInitializationCompleteListener {
+
+  public final UrduFragment fragment;
+
+  public UrduShowAdAction(UrduFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onInitializationComplete(InitializationStatus initStat) {
+    UrduFragment fragment = this.fragment;
+
+    // Loading waits for initialization to complete. UrduAdLoadListener stores the result on this
+    // fragment for later card taps.
+    InterstitialAd.load(fragment.C0(), com.learning.prodochomeopathy.R(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new UrduAdLoadListener(fragment));
+
+  }
+}

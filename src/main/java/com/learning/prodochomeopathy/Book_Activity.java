@@ -1,0 +1,81 @@
+package com.learning.prodochomeopathy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.c.l;
+
+import c.b.a.a.g;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.i;
+
+import app.prirovo.AppPreferences;
+import app.prirovo.LoggingAdListener;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
+
+/**
+ * Shows one item's details from the extras of the starting intent, under a banner ad.
+ */
+public class Book_Activity extends l {
+    public static final int DEFAULT_VALUE = 0;
+    public AppPreferences settings;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        settings = new AppPreferences(this);
+        // The theme must be set before super.onCreate, or views inflate with the default theme.
+        setTheme(settings.isNightMode() ? R.style.DarkTheme : R.style.AppTheme);
+
+        settings = new AppPreferences(this);
+        if (settings.isScreenOn()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        }
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book_);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The banner loads a request built with default options.
+        g.p(this, LoggingAdListener.INSTANCE);
+        AdView messageBannerView = findViewById(R.id.adView);
+        i adView = messageBannerView;
+        e_2.a_2 builder = new e_2.a_2();
+        adView.a(new e_2(builder));
+
+        final TextView txttitle, txttitle2, Desc, Category;
+        ImageView imageView;
+
+        txttitle = findViewById(R.id.txttitle);
+        txttitle2 = findViewById(R.id.txttitle2);
+        Category = findViewById(R.id.txtCat);
+        Desc = findViewById(R.id.txtDesc);
+        imageView = findViewById(R.id.bookthumbnail);
+
+        Intent intent = getIntent();
+        // Throws NullPointerException if the intent has no extras. Later reads use the same
+        // bundle, so they need no further check.
+        String title = Objects.requireNonNull(intent.getExtras()).getString("Title");
+        String title2 = Objects.requireNonNull(intent.getExtras()).getString("Title2");
+        String category = intent.getExtras().getString("Category");
+        String desc = intent.getExtras().getString("Description");
+        // Bundle.getInt returns 0 when "Thumbnail" is absent. Missing string keys come back as
+        // null.
+        int thumb = intent.getExtras().getInt("Thumbnail");
+
+
+        txttitle.setText(title);
+        txttitle2.setText(title2);
+        Category.setText(category);
+        Desc.setText(desc);
+        imageView.setImageResource(thumb);
+    }
+}

@@ -1,0 +1,74 @@
+package com.learning.prodochomeopathy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.c.l;
+
+import c.b.a.a.g;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.i;
+
+import app.prirovo.AppPreferences;
+import app.prirovo.HomeoIntroEnglishListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * English counterpart of the intro screen, reading the same extras keys into its own layout.
+ */
+public class HomeoIntroEnglish extends l{
+
+    public static final int DEFAULT_VALUE = 0;
+    public AppPreferences settings;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        settings = new AppPreferences(this);
+        // The theme must be set before super.onCreate, or views inflate with the default theme.
+        setTheme(settings.isNightMode() ? R.style.DarkTheme : R.style.AppTheme);
+
+        settings = new AppPreferences(this);
+        if (settings.isScreenOn()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+        }
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_homeo_intro_english);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        g.p(this, HomeoIntroEnglishListener.INSTANCE);
+        AdView messageBannerView = findViewById(R.id.adView);
+        i adView = messageBannerView;
+        e_2.a_2 builder = new e_2.a_2();
+        // The banner loads a request built with default options.
+        adView.a(new e_2(builder));
+        final TextView txttitle, Desc, Category;
+        ImageView imageView;
+
+        txttitle = findViewById(R.id.txttitle);
+        Category = findViewById(R.id.txtCat);
+        Desc = findViewById(R.id.txtDesc);
+        imageView = findViewById(R.id.bookthumbnail);
+
+        Intent intent = getIntent();
+        // Extras are not null-checked, so starting without them throws NullPointerException here.
+        String title = intent.getExtras().getString("Title");
+        String category = intent.getExtras().getString("Category");
+        String desc = intent.getExtras().getString("Description");
+        // getInt returns 0 when "Thumbnail" is absent. Missing strings come back as null.
+        int thumb = intent.getExtras().getInt("Thumbnail");
+
+
+        txttitle.setText(title);
+        Category.setText(category);
+        Desc.setText(desc);
+        imageView.setImageResource(thumb);
+    }
+}
