@@ -1,6 +1,7 @@
 package app.auth;
 
-import c.c.b.b.e.n.r;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Objects;
 
 import java.util.Arrays;
 
@@ -24,7 +25,7 @@ public class AuthToken {
       return false;
     }
     AuthToken token = (AuthToken) object;
-    return c.c.b.b.c.a_2.z(this.value, token.value);
+    return Objects.equal(this.value, token.value);
   }
 
   @Override
@@ -35,8 +36,8 @@ public class AuthToken {
 
   @Override
   public String toString() {
-    r helper = new r(this);
-    helper.a("token", this.value);
+    MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+    helper.add("token", this.value);
     return helper.toString();
   }
 }

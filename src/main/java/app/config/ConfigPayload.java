@@ -1,5 +1,7 @@
 package app.config;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 /**
@@ -11,11 +13,13 @@ public abstract class ConfigPayload {
   /**
    * @return Whether loading the configuration succeeded.
    */
+  @Nullable
   public abstract FetchStatus getStatus();
 
   /**
    * @return The optional error message explaining {@link #getStatus()}
    */
+  @Nullable
   public abstract String getMessage();
 
   /**
@@ -54,6 +58,11 @@ public abstract class ConfigPayload {
      * @return the updated builder object.
      */
     public abstract Builder setExpiresAt(long expiresAt);
+
+    // AutoValue wants a setter for every property; both stay null when unset.
+    public abstract Builder setStatus(FetchStatus status);
+
+    public abstract Builder setMessage(String message);
 
     /**
      * Builds the immutable configuration payload.

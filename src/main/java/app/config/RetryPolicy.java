@@ -1,7 +1,6 @@
 package app.config;
 
-import c.c.d.y.o;
-
+import java.time.Clock;
 import java.util.concurrent.TimeUnit;
 
 /** Defines the exponential backoff policy for retrying failed requests. */
@@ -10,12 +9,12 @@ public class RetryPolicy {
   public static final long DEFAULT_DELAY_MS = TimeUnit.HOURS.toMillis(24);
   public static final long MAX_BACKOFF_MS = TimeUnit.MINUTES.toMillis(30);
 
-  public final o clock;
+  public final Clock clock;
   public int failureCount;
   public long nextRetryTime;
 
   public RetryPolicy() {
-    this.clock = o.c();
+    this.clock = Clock.systemUTC();
   }
 
   /**
@@ -50,7 +49,7 @@ public class RetryPolicy {
       }
     }
 
-    nextRetryTime = clock.a() + delay;
+    nextRetryTime = clock.millis() + delay;
   }
 
   /**
@@ -59,8 +58,8 @@ public class RetryPolicy {
   public boolean isReady() {
     synchronized (this) {
       // Success returns without touching nextRetryTime, which is safe because a zero count always
-      // permits. Otherwise clock.a() must be strictly past nextRetryTime.
-      return failureCount == 0 || (clock.a() > nextRetryTime);
+      // permits. Otherwise clock.millis() must be strictly past nextRetryTime.
+      return failureCount == 0 || (clock.millis() > nextRetryTime);
     }
   }
 }

@@ -23,32 +23,32 @@ public class AdCallback extends FullScreenContentCallback {
 
     // Opens the screen of the card that was tapped before the ad
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         int f_id = EnglishFragment.DEFAULT_ID;
 
         // Reads the stored card id, 0 when none is saved, which matches no card.
-        int f_id_temp = host.fragment.C0().getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0);
+        int f_id_temp = host.fragment.requireActivity().getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0);
         // Ids are compared one by one; if none match, pendingIntent keeps the value it already
         // had.
         if (f_id_temp == R.id.cardView_1) {
-            host.fragment.pendingIntent = new Intent(host.fragment.s(), SearchViewEnglish.class);
+            host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), SearchViewEnglish.class);
         }
 
         if (f_id_temp == R.id.cardView_2) {
-            host.fragment.pendingIntent = new Intent(host.fragment.s(), IntroductionPrirovoEnglish.class);
+            host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), IntroductionPrirovoEnglish.class);
         }
 
         if (f_id_temp == R.id.cardView_3) {
-            host.fragment.pendingIntent = new Intent(host.fragment.s(), OneHundred.class);
+            host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), OneHundred.class);
         }
 
         if (f_id_temp == R.id.cardView_4) {
-            host.fragment.pendingIntent = new Intent(host.fragment.s(), BioChemic.class);
+            host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), BioChemic.class);
         }
 
         if (f_id_temp == R.id.cardView_5) {
-            host.fragment.pendingIntent = new Intent(host.fragment.s(), Relationship_Medicines_English.class);
+            host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), Relationship_Medicines_English.class);
         }
 
         // Starts whatever pendingIntent holds at this point, including a value left from an
@@ -62,7 +62,7 @@ public class AdCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Cleared once shown, so this ad object is not kept for another show.
         host.fragment.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

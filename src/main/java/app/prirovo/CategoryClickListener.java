@@ -29,53 +29,53 @@ public final class CategoryClickListener implements View.OnClickListener {
             if (fragment.interstitialAd != null) {
                 // Remember which card was chosen before showing the ad
                 fragment.selectCard(card.getId());
-                fragment.interstitialAd.d(fragment.C0());
+                fragment.interstitialAd.show(fragment.requireActivity());
             } else {
-                Toast.makeText(fragment.s(), "Prescriptions", Toast.LENGTH_SHORT).show();
-                fragment.O0(new Intent(fragment.s(), SearchViewUrdu.class));
+                Toast.makeText(fragment.getActivity(), "Prescriptions", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.getActivity(), SearchViewUrdu.class));
             }
         }
         if (index == 1) {
             if (fragment.interstitialAd != null) {
                 fragment.selectCard(card.getId());
-                fragment.interstitialAd.d(fragment.C0());
+                fragment.interstitialAd.show(fragment.requireActivity());
             } else {
-                Toast.makeText(fragment.s(), "Introduction", Toast.LENGTH_SHORT).show();
-                fragment.O0(new Intent(fragment.s(), IntroductionPrirovo.class));
+                Toast.makeText(fragment.getActivity(), "Introduction", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.getActivity(), IntroductionPrirovo.class));
             }
         }
         if (index == 2) {
             if (fragment.interstitialAd != null) {
                 fragment.selectCard(card.getId());
-                fragment.interstitialAd.d(fragment.C0());
+                fragment.interstitialAd.show(fragment.requireActivity());
             } else {
-                Toast.makeText(fragment.s(), "Basic Medicines", Toast.LENGTH_SHORT).show();
-                fragment.O0(new Intent(fragment.s(), OneHundred.class));
+                Toast.makeText(fragment.getActivity(), "Basic Medicines", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.getActivity(), OneHundred.class));
             }
         }
         if (index == 3) {
             if (fragment.interstitialAd != null) {
                 fragment.selectCard(card.getId());
-                fragment.interstitialAd.d(fragment.C0());
+                fragment.interstitialAd.show(fragment.requireActivity());
             } else {
-                Toast.makeText(fragment.s(), "Bio Chemic Remedies", Toast.LENGTH_SHORT).show();
-                fragment.O0(new Intent(fragment.s(), BioChemic.class));
+                Toast.makeText(fragment.getActivity(), "Bio Chemic Remedies", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.getActivity(), BioChemic.class));
             }
         }
         if (index == 4) {
             if (fragment.interstitialAd != null) {
                 fragment.selectCard(card.getId());
-                fragment.interstitialAd.d(fragment.C0());
+                fragment.interstitialAd.show(fragment.requireActivity());
             } else {
-                Toast.makeText(fragment.s(), "Relationship of Medicines", Toast.LENGTH_SHORT).show();
-                fragment.O0(new Intent(fragment.s(), Relationship_Medicines.class));
+                Toast.makeText(fragment.getActivity(), "Relationship of Medicines", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(new Intent(fragment.getActivity(), Relationship_Medicines.class));
             }
         }
         // Index 5 never looks at interstitialAd. It always opens the link with ACTION_VIEW.
         if (index == 5) {
-            Toast.makeText(fragment.s(), "Please Subscribe Our Channel", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity(), "Please Subscribe Our Channel", Toast.LENGTH_SHORT).show();
             Uri uri = Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber");
-            fragment.O0(new Intent(Intent.ACTION_VIEW, uri));
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 

@@ -18,7 +18,7 @@ public class EnglishAdLoadListener extends InterstitialAdLoadCallback {
   public void onAdFailedToLoad(LoadAdError
           loadAdError) {
     // Handle the error
-    Log.i("ContentValues", loadAdError.b);
+    Log.i("ContentValues", loadAdError.getMessage());
     // With no ad, card taps open their screen directly instead of showing one.
     fragment.interstitialAd = null;
   }

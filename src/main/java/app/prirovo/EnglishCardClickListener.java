@@ -41,34 +41,34 @@ public final class EnglishCardClickListener implements View.OnClickListener {
                     // With an ad loaded, the tap starts no activity itself. It stores the card's
                     // view id, not its position, before showing the ad.
                     fragment.saveSelectedId(card.getId());
-                    fragment.interstitialAd.show(fragment.C0());
+                    fragment.interstitialAd.show(fragment.requireActivity());
                   }
                   else {
                     // Without a loaded ad, the screen opens straight away.
-                    Toast.makeText(fragment.s(), "Prescriptions", Toast.LENGTH_SHORT).show();
-                    fragment.startActivity(new Intent(fragment.s(), SearchViewEnglish.class));
+                    Toast.makeText(fragment.getActivity(), "Prescriptions", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.getActivity(), SearchViewEnglish.class));
                   }
                 }
                 if (position == 1) {
                   if (fragment.interstitialAd !=null){
                     fragment.saveSelectedId(card.getId());
-                    fragment.interstitialAd.show(fragment.C0());
+                    fragment.interstitialAd.show(fragment.requireActivity());
 
                   }
                   else {
-                    Toast.makeText(fragment.s(), "Introduction", Toast.LENGTH_SHORT).show();
-                    fragment.startActivity(new Intent(fragment.s(), IntroductionPrirovoEnglish.class));
+                    Toast.makeText(fragment.getActivity(), "Introduction", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.getActivity(), IntroductionPrirovoEnglish.class));
                   }
                 }
                 if (position == 2) {
 
                   if (fragment.interstitialAd !=null){
                     fragment.saveSelectedId(card.getId());
-                    fragment.interstitialAd.show(fragment.C0());
+                    fragment.interstitialAd.show(fragment.requireActivity());
                   }
                   else {
-                    Toast.makeText(fragment.s(), "Relationship of Medicines", Toast.LENGTH_SHORT).show();
-                    fragment.startActivity(new Intent(fragment.s(), Relationship_Medicines_English.class));
+                    Toast.makeText(fragment.getActivity(), "Relationship of Medicines", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(new Intent(fragment.getActivity(), Relationship_Medicines_English.class));
                   }
                 }
 
@@ -76,7 +76,7 @@ public final class EnglishCardClickListener implements View.OnClickListener {
                 if (position == 3) {
 
                   // This card never shows an ad, even when one is loaded.
-                  Toast.makeText(fragment.s(), "Please Subscribe Our Channel", Toast.LENGTH_SHORT).show();
+                  Toast.makeText(fragment.getActivity(), "Please Subscribe Our Channel", Toast.LENGTH_SHORT).show();
 
                   Uri shareUri = Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL?view_as=subscriber");
                   fragment.startActivity(new Intent(Intent.ACTION_VIEW, shareUri));

@@ -12,6 +12,7 @@ import android.widget.GridLayout;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.learning.prodochomeopathy.R;
 
@@ -59,11 +60,11 @@ public class EnglishFragment extends Fragment {
      * open screens directly.
      */
     @Override
-    public void u0() {
-        super.u0();
+    public void onResume() {
+        super.onResume();
 
         // Loads the interstitial ad once initialization completes
-        c.b.a.a.g.p(C0(), new EnglishShowAdAction(this));
+        MobileAds.initialize(requireActivity(), new EnglishShowAdAction(this));
     }
 
     /**
@@ -71,7 +72,7 @@ public class EnglishFragment extends Fragment {
      * later read in this process sees the id.
      */
     public final void saveSelectedId(int id){
-       SharedPreferences preferences=C0().getSharedPreferences("SAVING", Context.MODE_PRIVATE);
+       SharedPreferences preferences=requireActivity().getSharedPreferences("SAVING", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("mID",id);

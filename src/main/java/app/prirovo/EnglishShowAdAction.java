@@ -20,7 +20,7 @@ public final class EnglishShowAdAction implements OnInitializationCompleteListen
 
     // Loading waits for initialization to complete. The listener stores the result on the
     // fragment, where card taps check it.
-    InterstitialAd.load(fragment.C0(), com.learning.prodochomeopathy.R(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(),
+    InterstitialAd.load(fragment.requireActivity(), fragment.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(),
             new EnglishAdLoadListener(fragment));
 
   }

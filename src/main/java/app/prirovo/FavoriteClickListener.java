@@ -15,8 +15,8 @@ public final class FavoriteClickListener implements View.OnClickListener {
     // Toggle the item, then refresh it and the whole list
     SearchAdapter.ItemViewHolder adapter = holder;
     // XOR with true inverts the flag, so repeated taps alternate it.
-    adapter.adapter.items.get(holder.e()).expanded ^= true;
-    adapter.adapter.l.c(holder.e(), 1);
-    holder.adapter.l.b();
+    adapter.adapter.items.get(holder.getAdapterPosition()).expanded ^= true;
+    adapter.adapter.notifyItemChanged(holder.getAdapterPosition());
+    holder.adapter.notifyDataSetChanged();
   }
 }

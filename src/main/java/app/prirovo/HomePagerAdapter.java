@@ -1,11 +1,14 @@
 package app.prirovo;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class HomePagerAdapter extends FragmentStateAdapter {
 
-    public HomePagerAdapter(@NonNull b.m.b.c0 fragmentManager, @NonNull b.p.f lifecycle) {
+    public HomePagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
@@ -16,7 +19,7 @@ public class HomePagerAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public b.m.b.m createFragment(int position) {
+    public Fragment createFragment(int position) {
 
         // Position 1 gives the English page. 0 and any other value fall to the Urdu page, so keep
         // the cases in step with the count of 2.

@@ -1,11 +1,14 @@
 package app.prirovo;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class MainPagerAdapter extends FragmentStateAdapter {
 
-    public MainPagerAdapter(@NonNull b.m.b.c0 fragmentManager, @NonNull b.p.f lifecycle) {
+    public MainPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
@@ -16,7 +19,7 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     @NonNull
     @Override
-    public b.m.b.m createFragment(int position) {
+    public Fragment createFragment(int position) {
 
         // Position 1 is EnglishFragment. 0 and anything unmatched give UrduFragment, so the cases
         // must track the count of 2.

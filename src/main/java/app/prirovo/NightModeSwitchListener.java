@@ -9,7 +9,7 @@ public final class NightModeSwitchListener implements CompoundButton.OnCheckedCh
     public final Setting setting;
 
     @Override public final void onCheckedChanged(CompoundButton view, boolean isChecked) {
-        SharedPreferences.Editor editor = setting.appPreferences.preferences.edit();
+        SharedPreferences.Editor editor = setting.preferences.preferences.edit();
         editor.putBoolean("NightMode", isChecked);
         // The in-memory preference changes at once under apply, so applySettings sees the new
         // NightMode value without waiting for disk.

@@ -9,7 +9,7 @@ public final class ScreenOnSwitchListener implements CompoundButton.OnCheckedCha
     public final Setting setting;
 
     @Override public final void onCheckedChanged(CompoundButton view, boolean isChecked) {
-        SharedPreferences.Editor editor = setting.appPreferences.preferences.edit();
+        SharedPreferences.Editor editor = setting.preferences.preferences.edit();
         editor.putBoolean("ScreenOn", isChecked);
         // apply writes to disk later but updates memory at once, so applySettings already sees the
         // new ScreenOn value.

@@ -135,6 +135,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
         public final LinearLayout expandableLayout;
         public final RelativeLayout relativeLayout;
         public final CardView cardView;
+        public final SearchAdapter adapter = SearchAdapter.this;
 
         public ItemViewHolder(View itemView) {
             super(itemView);

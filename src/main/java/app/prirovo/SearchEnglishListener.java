@@ -1,12 +1,15 @@
 package app.prirovo;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * No state is kept, so the one INSTANCE serves every caller.
  */
-public final class SearchEnglishListener implements c.c.b.b.a.v.c_2 {
+public final class SearchEnglishListener implements OnInitializationCompleteListener {
     public static final SearchEnglishListener INSTANCE = new SearchEnglishListener();
 
-    @Override public final void a(c.c.b.b.a.v.b_2 status) {
+    @Override public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do when initialisation completes
     }
 }

@@ -28,7 +28,7 @@ public class UrduAdEventListener extends FullScreenContentCallback {
   }
   
   @Override
-  public void c() {
+  public void onAdShowedFullScreenContent() {
     // Called when the ad showed the full screen content.
     Log.d("TAG", "The ad was shown.");
     // Clearing the ad makes the next card tap open its screen directly instead of reusing this ad.
@@ -43,32 +43,32 @@ public class UrduAdEventListener extends FullScreenContentCallback {
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
     // Called when ad dismissed full screen content.
     Log.d("TAG", "The ad was dismissed.");
     // With nothing saved, the fallback of 0 matches no branch below, and pendingIntent keeps
     // whatever it held before.
     final int LEARN_MORE = UrduFragment.DEFAULT_ID;
 
-    int enterId = owner.fragment.C0().getSharedPreferences("SAVING",Context.MODE_PRIVATE)
+    int enterId = owner.fragment.requireActivity().getSharedPreferences("SAVING",Context.MODE_PRIVATE)
             .getInt("mID",LEARN_MORE);
 
-    // The view id stored by saveSelectedId picks the destination. Each card id maps to exactly one
+    // The view id stored by selectCard picks the destination. Each card id maps to exactly one
     // activity.
     if (enterId == R.id.cardView_1) {
-      owner.fragment.pendingIntent = new Intent(owner.fragment.s(), SearchViewUrdu.class);
+      owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), SearchViewUrdu.class);
     }
     if (enterId == R.id.cardView_2) {
-      owner.fragment.pendingIntent = new Intent(owner.fragment.s(), IntroductionPrirovo.class);
+      owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), IntroductionPrirovo.class);
     }
     if (enterId == R.id.cardView_3) {
-      owner.fragment.pendingIntent = new Intent(owner.fragment.s(), OneHundred.class);
+      owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), OneHundred.class);
     }
     if (enterId == R.id.cardView_4) {
-      owner.fragment.pendingIntent = new Intent(owner.fragment.s(), BioChemic.class);
+      owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), BioChemic.class);
     }
     if (enterId == R.id.cardView_5) {
-      owner.fragment.pendingIntent = new Intent(owner.fragment.s(), Relationship_Medicines.class);
+      owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), Relationship_Medicines.class);
     }
 
     // Navigation happens only here, on dismissal, so the tapped screen opens after the ad closes.

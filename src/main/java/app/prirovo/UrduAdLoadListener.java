@@ -18,7 +18,7 @@ public class UrduAdLoadListener extends InterstitialAdLoadCallback {
   public void onAdFailedToLoad(LoadAdError
                         loadAdError) {
     // Handle the error
-    Log.i("ContentValues", loadAdError.b);
+    Log.i("ContentValues", loadAdError.getMessage());
     // A null ad makes card taps open their screens directly.
     fragment.interstitialAd = null;
   }

@@ -12,6 +12,7 @@ import android.widget.GridLayout;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.learning.prodochomeopathy.R;
 
@@ -54,19 +55,19 @@ public class UrduFragment extends Fragment {
      * interstitialAd stays null until UrduShowAdAction's load succeeds.
      */
     @Override
-    public void u0() {
-        super.u0();
+    public void onResume() {
+        super.onResume();
 
         // Loads the interstitial ad once initialization completes
-        c.b.a.a.g.p(C0(), new UrduShowAdAction(this));
+        MobileAds.initialize(requireActivity(), new UrduShowAdAction(this));
     }
 
     /**
      * UrduAdEventListener reads this id back after the ad is dismissed to choose the activity.
      * apply() updates the in-memory preferences at once.
      */
-    public final void saveSelectedId(int id){
-        SharedPreferences preferences=C0().getSharedPreferences("SAVING", Context.MODE_PRIVATE);
+    public final void selectCard(int id){
+        SharedPreferences preferences=requireActivity().getSharedPreferences("SAVING", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor=preferences.edit();
         editor.putInt("mID",id);

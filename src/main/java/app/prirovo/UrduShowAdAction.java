@@ -20,7 +20,7 @@ public final class UrduShowAdAction implements OnInitializationCompleteListener 
 
     // Loading waits for initialization to complete. UrduAdLoadListener stores the result on this
     // fragment for later card taps.
-    InterstitialAd.load(fragment.C0(), com.learning.prodochomeopathy.R(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new UrduAdLoadListener(fragment));
+    InterstitialAd.load(fragment.requireActivity(), fragment.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new UrduAdLoadListener(fragment));
 
   }
 }

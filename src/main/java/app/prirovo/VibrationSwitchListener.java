@@ -9,7 +9,7 @@ public final class VibrationSwitchListener implements CompoundButton.OnCheckedCh
     public final Setting setting;
 
     @Override public final void onCheckedChanged(CompoundButton view, boolean isChecked) {
-        SharedPreferences.Editor editor = setting.appPreferences.preferences.edit();
+        SharedPreferences.Editor editor = setting.preferences.preferences.edit();
         editor.putBoolean("VibrationOn", isChecked);
         // apply updates the in-memory value immediately, so applySettings reads the new
         // VibrationOn flag even before the disk write.

@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.b.c.l;
-import b.m.b.c0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.HomePagerAdapter;
@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Screen with two tabs over a pager; the tab strip and the pager are kept in step by listeners in
  * both directions.
  */
-public class About_App extends l {
+public class About_App extends AppCompatActivity {
 
     public HomePagerAdapter pagerAdapter;
     public AppPreferences settings;
@@ -42,46 +42,44 @@ public class About_App extends l {
         TabLayout tabLayout = findViewById(R.id.tablayout);
         ViewPager2 viewpager = findViewById(R.id.viewpager);
 
-        c0 fm = O();
-        pagerAdapter = new HomePagerAdapter(fm, n_2);
+        FragmentManager fm = getSupportFragmentManager();
+        pagerAdapter = new HomePagerAdapter(fm, getLifecycle());
         viewpager.setAdapter(pagerAdapter);
 
-        TabLayout.g tab1 = tabLayout.h();
-        tab1.a("Urdu");
+        TabLayout.Tab tab1 = tabLayout.newTab();
+        tab1.setText("Urdu");
         // Tabs are added in order, Urdu first at index 0 and English at 1.
-        tabLayout.a(tab1, tabLayout.l.isEmpty());
+        tabLayout.addTab(tab1, tabLayout.getTabCount() == 0);
 
-        TabLayout.g tab2 = tabLayout.h();
-        tab2.a("English ");
-        tabLayout.a(tab2, tabLayout.l.isEmpty());
+        TabLayout.Tab tab2 = tabLayout.newTab();
+        tab2.setText("English ");
+        tabLayout.addTab(tab2, tabLayout.getTabCount() == 0);
 
-        TabLayout.d_2 listener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
-                viewpager.c(tab.d, true);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewpager.setCurrentItem(tab.getPosition(), true);
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // Guarded so the same listener is never registered twice.
-        if (!tabLayout.R.contains(listener)) {
-            tabLayout.R.add(listener);
-        }
+        // addOnTabSelectedListener never registers the same listener twice.
+        tabLayout.addOnTabSelectedListener(listener);
 
-        ViewPager2.e_2 listener1 = new ViewPager2.e_2() {
+        ViewPager2.OnPageChangeCallback listener1 = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This fires on every scroll step, so the tab highlight follows the page while it
                 // is still moving.
-                tabLayout.j(tabLayout.g(position), true);
+                tabLayout.selectTab(tabLayout.getTabAt(position), true);
             }
         };
-        viewpager.n.a.add(listener1);
+        viewpager.registerOnPageChangeCallback(listener1);
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.BookAdapter;
 import app.prirovo.AppPreferences;
@@ -21,7 +21,7 @@ import java.util.List;
  * Screen that lists a fixed set of twelve biochemic remedies in a one-column RecyclerView.
  * Everything is built in onCreate, and nothing is restored from savedInstanceState.
  */
-public class BioChemic extends l {
+public class BioChemic extends AppCompatActivity {
 
     /**
      * Preferences are read only during onCreate, so changing night mode or screen-on takes effect
@@ -73,7 +73,7 @@ public class BioChemic extends l {
         // The title is set before the toolbar is passed on, so it is already in place when the
         // toolbar is handed over.
         toolbar.setTitle("Bio Chemic Remedies");
-        S().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         // Fullscreen is added on every creation, whatever the stored preferences say.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // FontHelper runs after setContentView and the toolbar setup, so the inflated layout is

@@ -6,23 +6,21 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.l;
-
-import c.b.a.a.g;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.LoggingAdListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Objects;
 
 /**
  * Shows one item's details from the extras of the starting intent, under a banner ad.
  */
-public class Book_Activity extends l {
+public class Book_Activity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AppPreferences settings;
 
@@ -45,11 +43,11 @@ public class Book_Activity extends l {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner loads a request built with default options.
-        g.p(this, LoggingAdListener.INSTANCE);
+        MobileAds.initialize(this, LoggingAdListener.INSTANCE);
         AdView messageBannerView = findViewById(R.id.adView);
-        i adView = messageBannerView;
-        e_2.a_2 builder = new e_2.a_2();
-        adView.a(new e_2(builder));
+        AdView adView = messageBannerView;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(builder.build());
 
         final TextView txttitle, txttitle2, Desc, Category;
         ImageView imageView;

@@ -3,9 +3,9 @@ package com.learning.prodochomeopathy;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Disclaimer extends l {
+public class Disclaimer extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

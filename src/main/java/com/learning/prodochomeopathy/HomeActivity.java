@@ -4,11 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.util.Log;
-import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -16,10 +13,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b.b.c.c_2;
-import b.b.c.l;
-import b.b.e.a.d_2;
-import b.m.b.c0;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentManager;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.MainPagerAdapter;
@@ -27,13 +25,11 @@ import app.prirovo.MainPagerAdapter;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-
 /**
  * Main screen with a Urdu/English tab pager, a navigation drawer with a toolbar toggle, and an
  * options menu.
  */
-public class HomeActivity extends l implements NavigationView.a_2 {
+public class HomeActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public AppPreferences settings;
     public MainPagerAdapter pagerAdapter;
     public DrawerLayout drawerLayout;
@@ -59,94 +55,71 @@ public class HomeActivity extends l implements NavigationView.a_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.app_name1));
         toolbar.setSubtitle(getResources().getString(R.string.app_name2));
-        S().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
 
         TabLayout tabLayout = findViewById(R.id.tablayout);
         ViewPager2 viewpager = findViewById(R.id.viewpager2);
-        c0 fm = O();
-        pagerAdapter = new MainPagerAdapter(fm, n_2);
+        FragmentManager fm = getSupportFragmentManager();
+        pagerAdapter = new MainPagerAdapter(fm, getLifecycle());
         viewpager.setAdapter(pagerAdapter);
 
-        TabLayout.g tab1 = tabLayout.h();
-        tab1.a("Urdu");
+        TabLayout.Tab tab1 = tabLayout.newTab();
+        tab1.setText("Urdu");
         // Tabs are added Urdu first at index 0 and English at 1.
-        tabLayout.a(tab1, tabLayout.l.isEmpty());
+        tabLayout.addTab(tab1, tabLayout.getTabCount() == 0);
 
-        TabLayout.g tab2 = tabLayout.h();
-        tab2.a("English ");
-        tabLayout.a(tab2, tabLayout.l.isEmpty());
+        TabLayout.Tab tab2 = tabLayout.newTab();
+        tab2.setText("English ");
+        tabLayout.addTab(tab2, tabLayout.getTabCount() == 0);
 
-        TabLayout.d_2 listener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
-                viewpager.c(tab.d, true);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewpager.setCurrentItem(tab.getPosition(), true);
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // Guarded so the same listener is never registered twice.
-        if (!tabLayout.R.contains(listener)) {
-            tabLayout.R.add(listener);
-        }
+        // addOnTabSelectedListener never registers the same listener twice.
+        tabLayout.addOnTabSelectedListener(listener);
 
-        ViewPager2.e_2 listener1 = new ViewPager2.e_2() {
+        ViewPager2.OnPageChangeCallback listener1 = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This fires on every scroll step, so the tab highlight tracks the page before it
                 // settles.
-                tabLayout.j(tabLayout.g(position), true);
+                tabLayout.selectTab(tabLayout.getTabAt(position), true);
             }
         };
-        viewpager.n.a.add(listener1);
+        viewpager.registerOnPageChangeCallback(listener1);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        c_2 mDrawerToggle = new c_2(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
 
         // Register the toggle as a drawer listener
-        DrawerLayout drawer = this.drawerLayout;
-        // The listener list can still be null here, so it is created before the toggle is added.
-        if (drawer.E == null) {
-            drawer.E = new ArrayList<>();
-        }
-        drawer.E.add(mDrawerToggle);
+        drawerLayout.addDrawerListener(mDrawerToggle);
 
         // Tint the toggle's arrow drawable
-        d_2 arrowDrawable = mDrawerToggle.c;
+        DrawerArrowDrawable arrowDrawable = mDrawerToggle.getDrawerArrowDrawable();
         int color = getResources().getColor(R.color.colorAccent);
         // Recolour and redraw only when the accent differs from the current colour.
-        if (color != arrowDrawable.a.getColor()) {
-            arrowDrawable.a.setColor(color);
+        if (color != arrowDrawable.getColor()) {
+            arrowDrawable.setColor(color);
             arrowDrawable.invalidateSelf();
         }
 
         // Sync the toggle with the current state of the start drawer
-        DrawerLayout toggleDrawer = mDrawerToggle.b;
-        View startDrawer = toggleDrawer.e(Gravity.START);
-        // Position 1.0 draws the toggle for an open start drawer and 0.0 for a closed one.
-        mDrawerToggle.e((startDrawer != null ? toggleDrawer.n(startDrawer) : false) ? 1.0F : 0.0F);
-        d_2 indicator = mDrawerToggle.c;
-        DrawerLayout stateDrawer = mDrawerToggle.b;
-        View stateStartDrawer = stateDrawer.e(Gravity.START);
-        // Pick the toggle's description from the same open or closed check as the position above.
-        int contentDescription = (stateStartDrawer != null ? stateDrawer.n(stateStartDrawer) : false)
-                ? mDrawerToggle.e : mDrawerToggle.d;
-        // Setting the flag after logging means this warning appears at most once per toggle.
-        if (!mDrawerToggle.f && !mDrawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            mDrawerToggle.f = true;
-        }
-        mDrawerToggle.a.a(indicator, contentDescription);
+        mDrawerToggle.syncState();
     }
 
     @Override
@@ -205,5 +178,17 @@ public class HomeActivity extends l implements NavigationView.a_2 {
 
         // Other items, including settings, fall through to the default handling.
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.about_app) {
+            startActivity(new Intent(this, About_App.class));
+        }
+        if (item.getItemId() == R.id.disclaimer) {
+            startActivity(new Intent(this, Disclaimer.class));
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 }

@@ -6,21 +6,19 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.l;
-
-import c.b.a.a.g;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.HomeoIntroListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows an intro entry from the starting intent's extras, with a banner ad.
  */
-public class HomeoIntro extends l {
+public class HomeoIntro extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AppPreferences settings;
 
@@ -41,12 +39,12 @@ public class HomeoIntro extends l {
         setContentView(R.layout.activity_homeo_intro);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        g.p(this, HomeoIntroListener.INSTANCE);
+        MobileAds.initialize(this, HomeoIntroListener.INSTANCE);
         AdView messageBannerView = findViewById(R.id.adView);
-        i adView = messageBannerView;
-        e_2.a_2 builder = new e_2.a_2();
+        AdView adView = messageBannerView;
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The banner loads a request built with default options.
-        adView.a(new e_2(builder));
+        adView.loadAd(builder.build());
         final TextView txttitle, Desc, Category;
         ImageView imageView;
 

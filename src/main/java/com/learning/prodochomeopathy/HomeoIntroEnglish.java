@@ -6,21 +6,19 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.l;
-
-import c.b.a.a.g;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.HomeoIntroEnglishListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * English counterpart of the intro screen, reading the same extras keys into its own layout.
  */
-public class HomeoIntroEnglish extends l{
+public class HomeoIntroEnglish extends AppCompatActivity{
 
     public static final int DEFAULT_VALUE = 0;
     public AppPreferences settings;
@@ -43,12 +41,12 @@ public class HomeoIntroEnglish extends l{
         setContentView(R.layout.activity_homeo_intro_english);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        g.p(this, HomeoIntroEnglishListener.INSTANCE);
+        MobileAds.initialize(this, HomeoIntroEnglishListener.INSTANCE);
         AdView messageBannerView = findViewById(R.id.adView);
-        i adView = messageBannerView;
-        e_2.a_2 builder = new e_2.a_2();
+        AdView adView = messageBannerView;
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The banner loads a request built with default options.
-        adView.a(new e_2(builder));
+        adView.loadAd(builder.build());
         final TextView txttitle, Desc, Category;
         ImageView imageView;
 

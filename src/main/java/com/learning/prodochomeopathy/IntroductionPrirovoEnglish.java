@@ -9,10 +9,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fonts.helper.FontHelper;
 import app.prirovo.AppPreferences;
 import app.prirovo.HomeoIntroEnglishAdapter;
 import app.prirovo.HomeoIntroItem;
+
+import ui.text.font.FontHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class IntroductionPrirovoEnglish extends AppCompatActivity {
 
         // Loads the elephant.ttf asset. Setting opens the same file name, so renaming the font
         // means changing it in both places.
-        elephant.apply(this,"elephant.ttf",true);
+        elephant.setFont(this,"elephant.ttf",true);
         // The list is rebuilt on every onCreate, including recreation after rotation. Nothing
         // about the entries is saved in the instance state.
         sections=new ArrayList<>();

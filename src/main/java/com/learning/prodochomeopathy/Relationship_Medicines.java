@@ -11,16 +11,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.a.g;
-import c.c.b.b.a.e_2;
+import ui.text.font.FontHelper;
+
 import app.prirovo.RelationshipAdapter;
 import app.prirovo.RelationshipItem;
 import app.prirovo.RelationshipListener;
 import app.prirovo.AppPreferences;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,7 @@ import java.util.List;
  * Screen that lists each medicine with three related text fields and narrows the list from a
  * search box in the toolbar.
  */
-public class Relationship_Medicines extends l {
+public class Relationship_Medicines extends AppCompatActivity {
 
     public AppPreferences settings;
     public RelationshipAdapter adapter;
@@ -74,20 +76,20 @@ public class Relationship_Medicines extends l {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Relationship of Medicines");
-        S().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         // setFlags with the same value as flag and mask turns on only the fullscreen bit and
         // leaves other window flags, such as keep-screen-on, as they were.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        new e.a.a.a_2(Relationship_Medicines.this).a(Relationship_Medicines.this, "elephant.ttf", true);
+        new FontHelper(Relationship_Medicines.this).setFont(Relationship_Medicines.this, "elephant.ttf", true);
 
-        g.p(Relationship_Medicines.this, RelationshipListener.INSTANCE);
+        MobileAds.initialize(Relationship_Medicines.this, RelationshipListener.INSTANCE);
 
         AdView mAdViews = findViewById(R.id.adView);
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        mAdViews.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdViews.loadAd(adRequest);
 
 
         loadMedicines();
@@ -98,7 +100,7 @@ public class Relationship_Medicines extends l {
         recyclerView.setHasFixedSize(true);
 
         // Vertical and not reversed, so the first item added in loadMedicines appears at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter receives the same list object that medicines refers to. The search listener
         // reaches this adapter through the field, so it must be assigned here and not in a local
         // variable.
@@ -366,9 +368,9 @@ public class Relationship_Medicines extends l {
             SearchView searchView = (SearchView) searchItem.getActionView();
             // The keyboard shows a Done action for this field instead of its default action key.
             searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-            searchView.setOnQueryTextListener(new SearchView.l() {
+            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean a(String s) {
+                public boolean onQueryTextChange(String s) {
                     // This reads the adapter field that onCreate assigns. The options menu is
                     // created after onCreate, so the field is set before any query arrives. Every
                     // string is handed on as is, including the empty string.
@@ -377,8 +379,8 @@ public class Relationship_Medicines extends l {
                 }
 
                 @Override
-                public boolean b(String s) {
-                    // This ignores its argument. The list is narrowed only through a.
+                public boolean onQueryTextSubmit(String s) {
+                    // This ignores its argument. The list is narrowed only through onQueryTextChange.
                     return false;
                 }
             });

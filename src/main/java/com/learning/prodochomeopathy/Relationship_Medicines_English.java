@@ -11,18 +11,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
-
-import c.b.a.a.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.AppPreferences;
 import app.prirovo.RelationshipEnglishAdapter;
 import app.prirovo.RelationshipEnglishListener;
 import app.prirovo.RelationshipItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import e.a.a.a_2;
+import ui.text.font.FontHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen listing medicine relationships in a vertical list, with a toolbar search that narrows the
  * list as text is entered.
  */
-public class Relationship_Medicines_English extends l {
+public class Relationship_Medicines_English extends AppCompatActivity {
 
     /**
      * Built by loadMedicines() and handed to the adapter in onCreate(); stays null until
@@ -88,17 +88,17 @@ public class Relationship_Medicines_English extends l {
         // The title is set before the toolbar is handed over below, so it is the title shown on
         // first display.
         toolbar.setTitle("Relationship of Medicines");
-        S().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Hides the status bar for this window. It comes after setContentView(), so the layout is
         // already inflated when the flag is added.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         /*Customised Text Font*/
-        a_2 fontHelper = new a_2(this);
-        fontHelper.a(this,"elephant.ttf", true);
+        FontHelper fontHelper = new FontHelper(this);
+        fontHelper.setFont(this,"elephant.ttf", true);
 
-        g.p(this, RelationshipEnglishListener.INSTANCE);
+        MobileAds.initialize(this, RelationshipEnglishListener.INSTANCE);
 
 
         // The layout must contain a view with id adView, or the cast and the call below fail on a
@@ -106,11 +106,11 @@ public class Relationship_Medicines_English extends l {
         AdView madView = (AdView) findViewById(R.id.adView);
         // A fresh builder with no options set, so the request carries no extra targeting or
         // settings.
-        c.c.b.b.a.e_2.a_2 builder = new c.c.b.b.a.e_2.a_2();
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // Hands the request to the banner view inside onCreate(), so it is issued each time the
         // activity is created.
-        madView.a(adRequest);
+        madView.loadAd(adRequest);
 
 
 
@@ -129,7 +129,7 @@ public class Relationship_Medicines_English extends l {
         // skip a full re-layout when the filter changes the rows.
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed: the first item in medicines is shown at the top.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL,
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false);
        // The adapter takes this list as its data. The order of adds in loadMedicines() is the
        // order rows appear before any search.
@@ -705,10 +705,10 @@ public class Relationship_Medicines_English extends l {
 
         // Both callbacks receive the current query text. Only the first one applies it to the
         // list, so the list is filtered by that callback alone.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             // this is your adapter that will be filtered
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Each call passes the whole current text to the filter, not just the last change.
                 // An empty string is passed on as is, whatever the filter then does with it.
                 adapter.filter.filter(newText);
@@ -718,7 +718,7 @@ public class Relationship_Medicines_English extends l {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
 
                 // Returning false lets the SearchView handle this event its default way. The text
                 // is not applied to the list here.

@@ -17,18 +17,19 @@ import app.prirovo.SearchAdapter;
 import app.prirovo.SearchEnglishListener;
 import app.prirovo.SearchItem;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.a.g;
-import c.c.b.b.a.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.text.font.FontHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // English Search Activity
-public class SearchViewEnglish extends l {
+public class SearchViewEnglish extends AppCompatActivity {
 
     // This List will be Used to Store all the Prescriptions in Form of SearchItem Objects
     public List<SearchItem> prescriptions;
@@ -90,22 +91,22 @@ public class SearchViewEnglish extends l {
         // The title is a hard-coded string, not a string resource, so it is not translated with
         // the app's other strings.
         toolbar.setTitle("Homeopathic Prescriptions");
-        S().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Applying the Custom Font
-        e.a.a.a_2 helper = new e.a.a.a_2(this);
+        FontHelper helper = new FontHelper(this);
 
-        helper.a(this, "elephant.ttf", true);
+        helper.setFont(this, "elephant.ttf", true);
 
         // The Initial Ads Setup
-        g.p(this,  SearchEnglishListener.INSTANCE);
+        MobileAds.initialize(this,  SearchEnglishListener.INSTANCE);
         // findViewById returns null if the inflated layout has no view with this id, and the ad
         // request below would then throw.
         final AdView mAdView= (AdView) findViewById(R.id.adView);
-        e_2.a_2 VariableAdBuilder= new e_2.a_2();
+        AdRequest.Builder VariableAdBuilder= new AdRequest.Builder();
 
-        e_2 VariableAdRequest= new e_2(VariableAdBuilder);
-        mAdView.a(VariableAdRequest);
+        AdRequest VariableAdRequest= VariableAdBuilder.build();
+        mAdView.loadAd(VariableAdRequest);
         // End of Ads Setup and Implementation
 
         //Calling Function to Populate the Prescriptions List Created Above
@@ -115,7 +116,7 @@ public class SearchViewEnglish extends l {
         // Checking and Setting the RecyclerView to have a Fixed Size Since it Won't change once It has loaded All the Prescriptions
         TestView.setHasFixedSize(true);
         // Setting a Layout Manager
-        RecyclerView.LayoutManager TestLayoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager TestLayoutManager = new LinearLayoutManager(this, 1, false);
 
         // Creating Object of the Adapter with the Prescriptions List Passed in the Constructor as an Argument
         // This has been Done because the List has Already been Populated
@@ -1560,20 +1561,20 @@ public class SearchViewEnglish extends l {
         // This makes the keyboard's action key a Done key instead of a search key.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        // Of the two callbacks, only a uses the text, passing it to the adapter's filter. Both
+        // Of the two callbacks, only onQueryTextChange uses the text, passing it to the adapter's filter. Both
         // return false.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
-                // The text given to b is ignored.
+            public boolean onQueryTextSubmit(String query) {
+                // The text given to onQueryTextSubmit is ignored.
                 return false;
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 // Here is where we are going to implement our filter logic
                 adapter.searchFilter.filter(query);
-                // Every text given to a goes through the adapter's filter, an empty string
+                // Every text given to onQueryTextChange goes through the adapter's filter, an empty string
                 // included. What an empty query leaves in the list depends on that filter.
                 return false;
             }

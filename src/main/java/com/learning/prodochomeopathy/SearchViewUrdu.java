@@ -18,9 +18,11 @@ import app.prirovo.SearchAdapter;
 import app.prirovo.SearchItem;
 import app.prirovo.SearchUrduListener;
 
-import c.b.a.a.g;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import ui.text.font.FontHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,13 +64,13 @@ public class SearchViewUrdu extends AppCompatActivity  {
 
         setSupportActionBar(toolbar);
 
-        e.a.a.a_2 fontHelper = new e.a.a.a_2(this);
-        fontHelper.a(this, "elephant.ttf", true);
-        g.p(this,
+        FontHelper fontHelper = new FontHelper(this);
+        fontHelper.setFont(this, "elephant.ttf", true);
+        MobileAds.initialize(this,
                 SearchUrduListener.INSTANCE);
         AdView ad = (AdView) this.findViewById(R.id.adView);
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
-        ad.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
         // This must run before the adapter is built below. Until it runs, items is null, and
         // SearchAdapter would receive that null instead of the list.
         populateItems();
@@ -575,12 +577,12 @@ public class SearchViewUrdu extends AppCompatActivity  {
         // Sets the soft keyboard's action key to Done.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        // Callback a forwards its text to the filter, while callback b ignores its text. Both
+        // onQueryTextChange forwards its text to the filter, while onQueryTextSubmit ignores its text. Both
         // return false.
-        SearchView.l queryTextListener = new SearchView.l() {
+        SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean a(String text) {
+            public boolean onQueryTextChange(String text) {
 
                 // Every string this callback receives goes straight to the adapter's filter. An
                 // empty string is passed along unchanged like any other.
@@ -590,7 +592,7 @@ public class SearchViewUrdu extends AppCompatActivity  {
             }
 
             @Override
-            public boolean b(String text) {
+            public boolean onQueryTextSubmit(String text) {
 
                 return false;
             }

@@ -25,7 +25,7 @@ public class Setting extends AppCompatActivity {
     public Vibrator vibrator;
 
     // Relaunches this screen and ends the current process.
-    public void restartActivity() {
+    public void applySettings() {
         final Intent intent = new Intent(this, Setting.class);
         startActivity(intent);
         finish();

@@ -1,0 +1,9 @@
+// Stand-in for the Mobile Ads service: the error of an ad that failed to load.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
