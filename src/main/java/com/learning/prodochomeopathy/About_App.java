@@ -74,9 +74,9 @@ public class About_App extends AppCompatActivity {
 
         ViewPager2.OnPageChangeCallback listener1 = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This fires on every scroll step, so the tab highlight follows the page while it
-                // is still moving.
+            public void onPageSelected(int position) {
+                // This fires once a page is chosen, so the tab highlight moves while the page is
+                // still moving; the scroll steps would report the page being left and pull it back.
                 tabLayout.selectTab(tabLayout.getTabAt(position), true);
             }
         };

@@ -92,9 +92,9 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         ViewPager2.OnPageChangeCallback listener1 = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This fires on every scroll step, so the tab highlight tracks the page before it
-                // settles.
+            public void onPageSelected(int position) {
+                // This fires once a page is chosen, so the tab highlight moves before the page
+                // settles; the scroll steps would report the page being left and pull it back.
                 tabLayout.selectTab(tabLayout.getTabAt(position), true);
             }
         };
