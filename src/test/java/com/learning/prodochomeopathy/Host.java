@@ -13,6 +13,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +40,12 @@ final class Host {
     static Activity openStarted() throws ClassNotFoundException {
         Intent intent = nextStarted();
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** Types into the toolbar's search box. */
+    static void search(Activity screen, String text) {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        ((SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery(text, false);
     }
 
     static Intent nextStarted() {
