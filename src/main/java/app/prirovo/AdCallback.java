@@ -59,6 +59,9 @@ public class AdCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
+        // The ad is dropped and the chosen screen opens as it would after a dismissal.
+        host.fragment.interstitialAd = null;
+        onAdDismissedFullScreenContent();
     }
 
     @Override

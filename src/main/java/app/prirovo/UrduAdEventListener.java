@@ -15,7 +15,7 @@ import com.learning.prodochomeopathy.SearchViewUrdu;
 
 /**
  * An event listener class for the full screen events of the Urdu interstitial ad.
- * Opens the chosen screen once the ad is dismissed; a message is logged if the ad fails to show.
+ * Opens the chosen screen once the ad is dismissed, or at once if the ad fails to show.
  */
 public class UrduAdEventListener extends FullScreenContentCallback {
 
@@ -39,7 +39,9 @@ public class UrduAdEventListener extends FullScreenContentCallback {
   public void onAdFailedToShowFullScreenContent(AdError adError) {
     // Called when ad fails to show.
     Log.d("TAG", "The ad failed to show.");
-
+    // The ad is dropped and the chosen screen opens as it would after a dismissal.
+    owner.fragment.interstitialAd = null;
+    onAdDismissedFullScreenContent();
   }
 
   @Override

@@ -52,12 +52,12 @@ public class BioChemic extends AppCompatActivity {
             setTheme(R.style.AppTheme);
         }
         settings = new AppPreferences(this);
-        // The keep-screen-on flag is only ever added here, never removed. It is set before the
-        // layout is attached, so it applies from the first frame.
+        // The keep-screen-on flag follows the preference. It is set before the layout is attached,
+        // so it applies from the first frame.
         if (settings.isScreenOn()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // super.onCreate runs after setTheme so the chosen theme is the one in effect while the
         // activity initialises.

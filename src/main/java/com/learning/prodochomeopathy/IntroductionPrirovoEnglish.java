@@ -41,7 +41,7 @@ public class IntroductionPrirovoEnglish extends AppCompatActivity {
         if (preferences.isScreenOn()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         super.onCreate(savedInstanceState);
         // The layout has to be inflated before any findViewById call. Without it the toolbar

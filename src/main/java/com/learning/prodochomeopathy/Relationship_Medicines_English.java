@@ -74,7 +74,7 @@ public class Relationship_Medicines_English extends AppCompatActivity {
         if (preferences.isScreenOn()) {
             getWindow().addFlags( WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         // Runs only after the theme is chosen, so the activity and its views start with the stored
         // theme.

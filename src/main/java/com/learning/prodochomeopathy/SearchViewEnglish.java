@@ -76,7 +76,7 @@ public class SearchViewEnglish extends AppCompatActivity {
             // window is showing.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
 
@@ -1534,7 +1534,7 @@ public class SearchViewEnglish extends AppCompatActivity {
         prescriptions.add(new SearchItem(R.drawable.etc, "Hernia", " ", "A hernia is the abnormal exit of tissue or an organ, such as the bowel, through the wall of the cavity in which it normally resides. Hernias come in a number of types. Most commonly they involve the abdomen, specifically the groin. Groin hernias are most commonly of the inguinal type but may also be femoral.\n  No.1 Twice a day. No.2 Three times a day", " (1) Arnica+Rhus Tox=200\n" +
                 "(2) Calc Flour+Mag Phos=6X "));
 
-        prescriptions.add(new SearchItem(R.drawable.etc, "Poor Memory", " ", "One dose of Kali Phos 1M and then a few doses of Plumbum 200 to relieve memory impairment.", " Kali Phos=1000" +
+        prescriptions.add(new SearchItem(R.drawable.etc, "Poor Memory", " ", "One dose of Kali Phos 1M and then a few doses of Plumbum 200 to relieve memory impairment.", " Kali Phos=1000\n" +
                 "Plumbum=200 "));
 
         // This is the last entry. Anything added after it lands at the end of the list under

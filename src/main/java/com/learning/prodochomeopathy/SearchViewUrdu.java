@@ -54,7 +54,7 @@ public class SearchViewUrdu extends AppCompatActivity  {
         if (settings.isScreenOn()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
         super.onCreate(savedInstanceState);
@@ -554,7 +554,7 @@ public class SearchViewUrdu extends AppCompatActivity  {
         // Keep the two sets in step when editing.
         items.add(new SearchItem(R.drawable.etc, "Hair Fall", "بال گرنا", "  ", "No.1 Twice a week\nNo.2 Three times a day\n (1)Bacilinum+Graphites=200\n(2)Acid Phos=30"));
         items.add(new SearchItem(R.drawable.etc, "Hernia", "ہرنیا", "  ", " (1) Arnica+Rhus Tox=200\n(2) Calc Flour+Mag Phos=6X "));
-        items.add(new SearchItem(R.drawable.etc, "Poor Memory", "ناقص یادداشت", "  ", " Kali Phos=1000Plumbum=200 \n  One dose of Kali Phos 1M and then a few doses of Plumbum 200 to relieve memory impairment"));
+        items.add(new SearchItem(R.drawable.etc, "Poor Memory", "ناقص یادداشت", "  ", " Kali Phos=1000\nPlumbum=200 \n  One dose of Kali Phos 1M and then a few doses of Plumbum 200 to relieve memory impairment"));
         items.add(new SearchItem(R.drawable.etc, "Tired of Working", "کام چور", "  ", "Arsenic=1000"));
 
 

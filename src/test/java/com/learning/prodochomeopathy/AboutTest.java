@@ -1,5 +1,6 @@
 package com.learning.prodochomeopathy;
 
+import static com.learning.prodochomeopathy.Host.dragAndLetGo;
 import static com.learning.prodochomeopathy.Host.idle;
 import static com.learning.prodochomeopathy.Host.open;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +37,11 @@ public class AboutTest {
 
         tabs.getTabAt(1).select();
         idle();
-        assertEquals(1, ((ViewPager2) about.findViewById(R.id.viewpager)).getCurrentItem());
+        ViewPager2 pager = about.findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
+        dragAndLetGo(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, tabs.getSelectedTabPosition());
         Fragment english = about.getSupportFragmentManager().findFragmentByTag("f1");
         assertTrue(english instanceof AboutEnglishFragment);
         assertTrue(text(english.getView()).contains("Urdu and English"));

@@ -1,6 +1,7 @@
 package com.learning.prodochomeopathy;
 
 import static com.learning.prodochomeopathy.Host.assertExits;
+import static com.learning.prodochomeopathy.Host.dragAndLetGo;
 import static com.learning.prodochomeopathy.Host.drawFrames;
 import static com.learning.prodochomeopathy.Host.idle;
 import static com.learning.prodochomeopathy.Host.nextStarted;
@@ -65,6 +66,9 @@ public class HomeActivityTest {
         idle();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("f1") instanceof EnglishFragment);
+        dragAndLetGo(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(1, tabs.getSelectedTabPosition());
 
         pager.setCurrentItem(0, false);
         idle();

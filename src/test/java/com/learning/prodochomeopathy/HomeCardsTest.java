@@ -15,11 +15,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.prirovo.AdCallback;
 import app.prirovo.EnglishAdLoadListener;
 import app.prirovo.EnglishFragment;
+import app.prirovo.UrduAdEventListener;
 import app.prirovo.UrduAdLoadListener;
 import app.prirovo.UrduFragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.tabs.TabLayout;
 
@@ -50,6 +53,11 @@ public class HomeCardsTest {
         assertOpensChannel(grid.getChildAt(5));
         assertNotNull(urdu.interstitialAd);
 
+        urdu.selectCard(R.id.cardView_2);
+        new UrduAdEventListener(new UrduAdLoadListener(urdu)).onAdFailedToShowFullScreenContent(new AdError("Not ready"));
+        assertNull(urdu.interstitialAd);
+        assertEquals(IntroductionPrirovo.class.getName(), nextStarted().getComponent().getClassName());
+
         new UrduAdLoadListener(urdu).onAdFailedToLoad(new LoadAdError("No fill"));
         for (int i = 0; i < screens.length; i++) {
             assertOpensAtOnce(grid.getChildAt(i), screens[i]);
@@ -70,6 +78,11 @@ public class HomeCardsTest {
         }
         assertOpensChannel(grid.getChildAt(3));
         assertNotNull(english.interstitialAd);
+
+        english.saveSelectedId(R.id.cardView_2);
+        new AdCallback(new EnglishAdLoadListener(english)).onAdFailedToShowFullScreenContent(new AdError("Not ready"));
+        assertNull(english.interstitialAd);
+        assertEquals(IntroductionPrirovoEnglish.class.getName(), nextStarted().getComponent().getClassName());
 
         new EnglishAdLoadListener(english).onAdFailedToLoad(new LoadAdError("No fill"));
         for (int i = 0; i < screens.length; i++) {

@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +65,14 @@ final class Host {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             decor.draw(canvas);
         }
+    }
+
+    /** Drags the pager a little toward the previous page and lets go, so it settles back. */
+    static void dragAndLetGo(ViewPager2 pager) {
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pager.getWidth() / 10f);
+        pager.endFakeDrag();
+        idle();
     }
 
     /** Waits for work the app hands to a background thread, such as a list filter. */
