@@ -56,7 +56,7 @@ public class EnglishFragment extends Fragment {
 
 
     /**
-     * interstitialAd stays null until EnglishShowAdAction's load succeeds, and until then taps
+     * interstitialAd stays null until EnglishLoadAdAction's load succeeds, and until then taps
      * open screens directly.
      */
     @Override
@@ -64,7 +64,7 @@ public class EnglishFragment extends Fragment {
         super.onResume();
 
         // Loads the interstitial ad once initialization completes
-        MobileAds.initialize(requireActivity(), new EnglishShowAdAction(this));
+        MobileAds.initialize(requireActivity(), new EnglishLoadAdAction(this));
     }
 
     /**

@@ -149,7 +149,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
             relativeLayout = itemView.findViewById(R.id.relativeLayout);
             cardView = itemView.findViewById(R.id.cardView);
             // Attached once per holder, not per bind.
-            relativeLayout.setOnClickListener(new FavoriteClickListener(this));
+            relativeLayout.setOnClickListener(new ToggleExpandClickListener(this));
 
 
         }

@@ -52,14 +52,14 @@ public class UrduFragment extends Fragment {
 
 
     /**
-     * interstitialAd stays null until UrduShowAdAction's load succeeds.
+     * interstitialAd stays null until UrduLoadAdAction's load succeeds.
      */
     @Override
     public void onResume() {
         super.onResume();
 
         // Loads the interstitial ad once initialization completes
-        MobileAds.initialize(requireActivity(), new UrduShowAdAction(this));
+        MobileAds.initialize(requireActivity(), new UrduLoadAdAction(this));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.prirovo.AppPreferences;
-import app.prirovo.HomePagerAdapter;
+import app.prirovo.AboutPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class About_App extends AppCompatActivity {
 
-    public HomePagerAdapter pagerAdapter;
+    public AboutPagerAdapter pagerAdapter;
     public AppPreferences settings;
 
     @Override
@@ -43,7 +43,7 @@ public class About_App extends AppCompatActivity {
         ViewPager2 viewpager = findViewById(R.id.viewpager);
 
         FragmentManager fm = getSupportFragmentManager();
-        pagerAdapter = new HomePagerAdapter(fm, getLifecycle());
+        pagerAdapter = new AboutPagerAdapter(fm, getLifecycle());
         viewpager.setAdapter(pagerAdapter);
 
         TabLayout.Tab tab1 = tabLayout.newTab();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.prirovo.AppPreferences;
-import app.prirovo.LoggingAdListener;
+import app.prirovo.BookListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -43,7 +43,7 @@ public class Book_Activity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner loads a request built with default options.
-        MobileAds.initialize(this, LoggingAdListener.INSTANCE);
+        MobileAds.initialize(this, BookListener.INSTANCE);
         AdView messageBannerView = findViewById(R.id.adView);
         AdView adView = messageBannerView;
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -4,12 +4,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Ignores the initialization status of the Mobile Ads SDK.
-public final class LoggingAdListener implements OnInitializationCompleteListener {
+public final class BookListener implements OnInitializationCompleteListener {
 
   /**
    * The listener has no state, so one shared instance serves every call.
    */
-  public static final LoggingAdListener INSTANCE = new LoggingAdListener();
+  public static final BookListener INSTANCE = new BookListener();
 
   @Override
   public final void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.learning.prodochomeopathy.R;
 
-public final class EnglishShowAdAction implements OnInitializationCompleteListener {
+public final class EnglishLoadAdAction implements OnInitializationCompleteListener {
 
   public final EnglishFragment fragment;
 
-  public EnglishShowAdAction(EnglishFragment fragment) {
+  public EnglishLoadAdAction(EnglishFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -2,11 +2,11 @@ package app.prirovo;
 
 import android.view.View;
 
-public final class FavoriteClickListener implements View.OnClickListener {
+public final class ToggleExpandClickListener implements View.OnClickListener {
 
   public final SearchAdapter.ItemViewHolder holder;
 
-  public FavoriteClickListener(SearchAdapter.ItemViewHolder holder) {
+  public ToggleExpandClickListener(SearchAdapter.ItemViewHolder holder) {
     this.holder = holder;
   }
 

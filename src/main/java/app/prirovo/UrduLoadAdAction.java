@@ -6,11 +6,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.learning.prodochomeopathy.R;
 
-public final class UrduShowAdAction implements OnInitializationCompleteListener {
+public final class UrduLoadAdAction implements OnInitializationCompleteListener {
 
   public final UrduFragment fragment;
 
-  public UrduShowAdAction(UrduFragment fragment) {
+  public UrduLoadAdAction(UrduFragment fragment) {
     this.fragment = fragment;
   }
 
