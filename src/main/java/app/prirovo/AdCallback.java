@@ -25,29 +25,28 @@ public class AdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
-        int f_id = EnglishFragment.DEFAULT_ID;
 
-        // Reads the stored card id, 0 when none is saved, which matches no card.
-        int f_id_temp = host.fragment.requireActivity().getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", 0);
+        // Reads the stored card id, DEFAULT_ID when none is saved, which matches no card.
+        int savedId = host.fragment.requireActivity().getSharedPreferences("SAVING", Context.MODE_PRIVATE).getInt("mID", EnglishFragment.DEFAULT_ID);
         // Ids are compared one by one; if none match, pendingIntent keeps the value it already
         // had.
-        if (f_id_temp == R.id.cardView_1) {
+        if (savedId == R.id.cardView_1) {
             host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), SearchViewEnglish.class);
         }
 
-        if (f_id_temp == R.id.cardView_2) {
+        if (savedId == R.id.cardView_2) {
             host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), IntroductionPrirovoEnglish.class);
         }
 
-        if (f_id_temp == R.id.cardView_3) {
+        if (savedId == R.id.cardView_3) {
             host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), OneHundred.class);
         }
 
-        if (f_id_temp == R.id.cardView_4) {
+        if (savedId == R.id.cardView_4) {
             host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), BioChemic.class);
         }
 
-        if (f_id_temp == R.id.cardView_5) {
+        if (savedId == R.id.cardView_5) {
             host.fragment.pendingIntent = new Intent(host.fragment.getActivity(), Relationship_Medicines_English.class);
         }
 

@@ -3,7 +3,6 @@ package app.prirovo;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
@@ -27,11 +26,6 @@ public final class EnglishCardClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-
-        EnglishFragment fragment = this.fragment;
-        int position = this.position;
-        // CardView is a FrameLayout; only its view id is needed here.
-        FrameLayout card = this.card;
 
                 // Positions 0 to 2 share one rule and position 3 opens a link. Any higher position
                 // does nothing.

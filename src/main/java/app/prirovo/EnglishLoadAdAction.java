@@ -16,8 +16,6 @@ public final class EnglishLoadAdAction implements OnInitializationCompleteListen
 
   @Override
   public final void onInitializationComplete(InitializationStatus initStat) {
-    EnglishFragment fragment = this.fragment;
-
     // Loading waits for initialization to complete. The listener stores the result on the
     // fragment, where card taps check it.
     InterstitialAd.load(fragment.requireActivity(), fragment.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(),

@@ -48,9 +48,9 @@ public class RelationshipEnglishAdapter extends RecyclerView.Adapter<Relationshi
         RelationshipItem currentItem = items.get(position);
         holder.image.setImageResource(currentItem.imageRes);
         holder.title.setText(currentItem.title);
-        holder.subtitle.setText(currentItem.category);
-        holder.category.setText(currentItem.description);
-        holder.description.setText(currentItem.subtitle);
+        holder.category.setText(currentItem.category);
+        holder.description.setText(currentItem.description);
+        holder.subtitle.setText(currentItem.subtitle);
     }
 
     @Override
@@ -102,17 +102,17 @@ public class RelationshipEnglishAdapter extends RecyclerView.Adapter<Relationshi
     public static class RelationshipEnglishViewHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
         public final TextView title;
-        public final TextView subtitle;
         public final TextView category;
         public final TextView description;
+        public final TextView subtitle;
 
         public RelationshipEnglishViewHolder(@NonNull View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.image_view);
             title = itemView.findViewById(R.id.text_view1);
-            subtitle = itemView.findViewById(R.id.text_view2);
-            category = itemView.findViewById(R.id.text_view3);
-            description = itemView.findViewById(R.id.text_view4);
+            category = itemView.findViewById(R.id.text_view2);
+            description = itemView.findViewById(R.id.text_view3);
+            subtitle = itemView.findViewById(R.id.text_view4);
         }
     }
 }

@@ -115,7 +115,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
         // A new listener is set per bind so it follows the holder's current item.
         itemHolder.description.setOnClickListener(new ExpandClickListener(itemHolder));
 
-        itemHolder.cardView.setCardBackgroundColor(isExpanded ? 0xFFFF0000 : Color.parseColor("#B9A5CFC0"));
+        itemHolder.cardView.setCardBackgroundColor(isExpanded ? Color.RED : Color.parseColor("#B9A5CFC0"));
 
 
     }

@@ -13,10 +13,9 @@ public final class ToggleExpandClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Toggle the item, then refresh it and the whole list
-    SearchAdapter.ItemViewHolder adapter = holder;
     // XOR with true inverts the flag, so repeated taps alternate it.
-    adapter.adapter.items.get(holder.getAdapterPosition()).expanded ^= true;
-    adapter.adapter.notifyItemChanged(holder.getAdapterPosition());
+    holder.adapter.items.get(holder.getAdapterPosition()).expanded ^= true;
+    holder.adapter.notifyItemChanged(holder.getAdapterPosition());
     holder.adapter.notifyDataSetChanged();
   }
 }

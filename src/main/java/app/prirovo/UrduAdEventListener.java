@@ -50,26 +50,24 @@ public class UrduAdEventListener extends FullScreenContentCallback {
     Log.d("TAG", "The ad was dismissed.");
     // With nothing saved, the fallback of 0 matches no branch below, and pendingIntent keeps
     // whatever it held before.
-    final int LEARN_MORE = UrduFragment.DEFAULT_ID;
-
-    int enterId = owner.fragment.requireActivity().getSharedPreferences("SAVING",Context.MODE_PRIVATE)
-            .getInt("mID",LEARN_MORE);
+    int savedId = owner.fragment.requireActivity().getSharedPreferences("SAVING",Context.MODE_PRIVATE)
+            .getInt("mID",UrduFragment.DEFAULT_ID);
 
     // The view id stored by selectCard picks the destination. Each card id maps to exactly one
     // activity.
-    if (enterId == R.id.cardView_1) {
+    if (savedId == R.id.cardView_1) {
       owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), SearchViewUrdu.class);
     }
-    if (enterId == R.id.cardView_2) {
+    if (savedId == R.id.cardView_2) {
       owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), IntroductionPrirovo.class);
     }
-    if (enterId == R.id.cardView_3) {
+    if (savedId == R.id.cardView_3) {
       owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), OneHundred.class);
     }
-    if (enterId == R.id.cardView_4) {
+    if (savedId == R.id.cardView_4) {
       owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), BioChemic.class);
     }
-    if (enterId == R.id.cardView_5) {
+    if (savedId == R.id.cardView_5) {
       owner.fragment.pendingIntent = new Intent(owner.fragment.getActivity(), Relationship_Medicines.class);
     }
 

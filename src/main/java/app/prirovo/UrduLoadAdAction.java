@@ -16,8 +16,6 @@ public final class UrduLoadAdAction implements OnInitializationCompleteListener 
 
   @Override
   public final void onInitializationComplete(InitializationStatus initStat) {
-    UrduFragment fragment = this.fragment;
-
     // Loading waits for initialization to complete. UrduAdLoadListener stores the result on this
     // fragment for later card taps.
     InterstitialAd.load(fragment.requireActivity(), fragment.getString(R.string.Inter_AdUnit_ID), new AdRequest.Builder().build(), new UrduAdLoadListener(fragment));

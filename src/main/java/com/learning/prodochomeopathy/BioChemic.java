@@ -69,7 +69,7 @@ public class BioChemic extends AppCompatActivity {
 
         // R.id.toolbar must exist in activity_bio_chemic, or the setTitle call that follows throws
         // a NullPointerException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar is passed on, so it is already in place when the
         // toolbar is handed over.
         toolbar.setTitle("Bio Chemic Remedies");
@@ -207,7 +207,7 @@ public class BioChemic extends AppCompatActivity {
 
         // R.id.recyclerView_id must be present in activity_bio_chemic, or the setLayoutManager
         // call below throws.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView_id);
         // The adapter receives the list only after all twelve add calls, so the first layout
         // already has every entry.
         adapter = new BookAdapter(this, remedies);

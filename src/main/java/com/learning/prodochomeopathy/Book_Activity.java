@@ -44,8 +44,7 @@ public class Book_Activity extends AppCompatActivity {
 
         // The banner loads a request built with default options.
         MobileAds.initialize(this, BookListener.INSTANCE);
-        AdView messageBannerView = findViewById(R.id.adView);
-        AdView adView = messageBannerView;
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         adView.loadAd(builder.build());
 

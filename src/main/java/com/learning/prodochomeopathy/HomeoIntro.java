@@ -40,8 +40,7 @@ public class HomeoIntro extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MobileAds.initialize(this, HomeoIntroListener.INSTANCE);
-        AdView messageBannerView = findViewById(R.id.adView);
-        AdView adView = messageBannerView;
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // The banner loads a request built with default options.
         adView.loadAd(builder.build());

@@ -42,8 +42,7 @@ public class HomeoIntroEnglish extends AppCompatActivity{
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         MobileAds.initialize(this, HomeoIntroEnglishListener.INSTANCE);
-        AdView messageBannerView = findViewById(R.id.adView);
-        AdView adView = messageBannerView;
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // The banner loads a request built with default options.
         adView.loadAd(builder.build());

@@ -48,7 +48,7 @@ public class IntroductionPrirovoEnglish extends AppCompatActivity {
         // lookup returns null and setTitle throws.
         setContentView(R.layout.activity_introduction_prirovo_english);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is hard-coded here and is not read from the activity label.
         toolbar.setTitle("Introduction of Prirovo");
         // AppCompat throws IllegalStateException when the window already has an action bar. Both
@@ -60,11 +60,11 @@ public class IntroductionPrirovoEnglish extends AppCompatActivity {
         // flag themselves.
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        FontHelper elephant=new FontHelper(this);
+        FontHelper fontHelper=new FontHelper(this);
 
         // Loads the elephant.ttf asset. Setting opens the same file name, so renaming the font
         // means changing it in both places.
-        elephant.setFont(this,"elephant.ttf",true);
+        fontHelper.setFont(this,"elephant.ttf",true);
         // The list is rebuilt on every onCreate, including recreation after rotation. Nothing
         // about the entries is saved in the instance state.
         sections=new ArrayList<>();
@@ -245,7 +245,7 @@ public class IntroductionPrirovoEnglish extends AppCompatActivity {
 
         // Looked up only after setContentView. The id has to exist in
         // activity_introduction_prirovo_english.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView_id);
         HomeoIntroEnglishAdapter homeoEnglishAdapter=new HomeoIntroEnglishAdapter(this, sections);
         // A span count of 1 gives each row the full width. The ten entries therefore stack as ten
         // rows, like a vertical list.

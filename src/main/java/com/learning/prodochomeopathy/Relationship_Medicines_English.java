@@ -101,9 +101,9 @@ public class Relationship_Medicines_English extends AppCompatActivity {
         MobileAds.initialize(this, RelationshipEnglishListener.INSTANCE);
 
 
-        // The layout must contain a view with id adView, or the cast and the call below fail on a
-        // null view.
-        AdView madView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView, or the call below fails on a null
+        // view.
+        AdView madView = findViewById(R.id.adView);
         // A fresh builder with no options set, so the request carries no extra targeting or
         // settings.
         AdRequest.Builder builder = new AdRequest.Builder();

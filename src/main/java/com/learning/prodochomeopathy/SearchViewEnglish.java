@@ -80,14 +80,14 @@ public class SearchViewEnglish extends AppCompatActivity {
         }
 
 
-        // The Default Implementation of onCreate from the l Class
+        // The Default Implementation of onCreate from the AppCompatActivity Class
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Without it the toolbar, ad and list
         // lookups return null and the calls made on them throw.
         setContentView(R.layout.activity_search_view_english);
 
         // Using the toolbar as ActionBar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is a hard-coded string, not a string resource, so it is not translated with
         // the app's other strings.
         toolbar.setTitle("Homeopathic Prescriptions");
@@ -102,31 +102,31 @@ public class SearchViewEnglish extends AppCompatActivity {
         MobileAds.initialize(this,  SearchEnglishListener.INSTANCE);
         // findViewById returns null if the inflated layout has no view with this id, and the ad
         // request below would then throw.
-        final AdView mAdView= (AdView) findViewById(R.id.adView);
-        AdRequest.Builder VariableAdBuilder= new AdRequest.Builder();
+        final AdView mAdView= findViewById(R.id.adView);
+        AdRequest.Builder adBuilder= new AdRequest.Builder();
 
-        AdRequest VariableAdRequest= VariableAdBuilder.build();
-        mAdView.loadAd(VariableAdRequest);
+        AdRequest adRequest= adBuilder.build();
+        mAdView.loadAd(adRequest);
         // End of Ads Setup and Implementation
 
         //Calling Function to Populate the Prescriptions List Created Above
         populatePrescriptions();
         // Creating a RecyclerView to Hold All the Prescriptions
-        RecyclerView TestView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // Checking and Setting the RecyclerView to have a Fixed Size Since it Won't change once It has loaded All the Prescriptions
-        TestView.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // Setting a Layout Manager
-        RecyclerView.LayoutManager TestLayoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
         // Creating Object of the Adapter with the Prescriptions List Passed in the Constructor as an Argument
         // This has been Done because the List has Already been Populated
         adapter = new SearchAdapter(prescriptions);
 
         // Setting the Layout Manager for the RecyclerView
-        TestView.setLayoutManager(TestLayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         // Setting the adapter to the RecyclerView in Order to Display the Contents
-        TestView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
     }
 

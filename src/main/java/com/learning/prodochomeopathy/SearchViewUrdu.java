@@ -59,7 +59,7 @@ public class SearchViewUrdu extends AppCompatActivity  {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_view_urdu);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Homeopathic Prescriptions");
 
         setSupportActionBar(toolbar);
@@ -68,14 +68,14 @@ public class SearchViewUrdu extends AppCompatActivity  {
         fontHelper.setFont(this, "elephant.ttf", true);
         MobileAds.initialize(this,
                 SearchUrduListener.INSTANCE);
-        AdView ad = (AdView) this.findViewById(R.id.adView);
+        AdView ad = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         ad.loadAd(adRequest);
         // This must run before the adapter is built below. Until it runs, items is null, and
         // SearchAdapter would receive that null instead of the list.
         populateItems();
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // Declares that changes in adapter content never change the RecyclerView's own size. This
         // lets it refresh rows after filtering without re-measuring itself.
         recyclerView.setHasFixedSize(true);
